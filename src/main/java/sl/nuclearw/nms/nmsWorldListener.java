@@ -22,7 +22,7 @@ public class nmsWorldListener extends WorldListener
     	plugin.stripChunk(event.getChunk());
     }
     
-    public void onChunkPopulated(ChunkPopulateEvent event) {
+    public void onChunkPopulate(ChunkPopulateEvent event) {
     	plugin.stripChunk(event.getChunk());
     }
     
